@@ -261,7 +261,7 @@ public abstract interface CVUHelperConstants extends VerificationConstants
    * single-quoted. A lone ' would instead start a quoted section, and the placeholders after it
    * would not be replaced.
    */
-  public static final String CONN_STRING = "(DESCRIPTION={0}(ADDRESS_LIST=(ADDRESS=(PROTOCOL=beq)(PROGRAM={1})(ARGV0=oracle{2})(ENVS=''ORACLE_HOME={3},ORACLE_SID={2}'')(ARGS=''(DESCRIPTION=(LOCAL=YES)(ADDRESS=(PROTOCOL=beq)))'')){4}))";
+  public static final String CONN_STRING = "(DESCRIPTION={0}(ADDRESS_LIST=(ADDRESS=(PROTOCOL=beq)(PROGRAM={1})(ARGV0=oracle{2})(ENVS=''ORACLE_HOME={3},ORACLE_SID={2}'')(ARGS=''(DESCRIPTION=(LOCAL=YES)(ADDRESS=(PROTOCOL=beq)))''))){4})";
 
   /**
    * These fragments have no placeholders of their own. Each one is a complete parenthesised
