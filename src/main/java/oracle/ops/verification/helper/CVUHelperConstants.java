@@ -6,7 +6,7 @@ import oracle.ops.verification.framework.VerificationConstants;
  * Constants shared with the helper. Interface fields are implicitly public, static and final.
  * Because this interface extends VerificationConstants, one implements clause reaches both sets.
  */
-public abstract interface CVUHelperConstants extends VerificationConstants
+public interface CVUHelperConstants extends VerificationConstants
 {
   public static final String CVU_HELPER_SCRIPT = "cvuhelper";
 
