@@ -341,11 +341,4 @@ public enum CVUVariableConstants
 
   FIXUP_GEN,
   FIXUP_NO_EXEC;
-  /**
-   * Enum constructors are always private. This one takes no arguments, so a constant cannot carry
-   * a value of its own unless this signature changes.
-   */
-  private CVUVariableConstants()
-  {
-  }
 }
